@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.particle;
+public record SpriteSet(Object id) {}

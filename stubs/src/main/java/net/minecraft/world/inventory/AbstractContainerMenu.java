@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+import java.util.*;
+import net.minecraft.world.entity.player.*;
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	protected AbstractContainerMenu(Object menuType, int containerId) {}
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	public abstract boolean stillValid(Player player);
+	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.client.extensions.common;
+import net.minecraft.resources.*;
+public interface IClientFluidTypeExtensions {
+	ResourceLocation getStillTexture();
+	ResourceLocation getFlowingTexture();
+}
