@@ -96,6 +96,7 @@ class HyperCollectionModTest {
 			new ConfettiBombProjectileEntity(null, world) {
 				{
 					onHitBlock(new BlockHitResult(new BlockPos(4, 5, 6)));
+					assertTrue(removed);
 					assertEquals("[Sound[event=SoundEvent[location=minecraft:entity.generic.explode], pitch=1.8, local=" + world.isClientSide() + "]]", world.sounds.toString());
 				}
 			};
@@ -124,6 +125,7 @@ class HyperCollectionModTest {
 		var blockEntity = (ElectricutionnerBlockEntity) ((EntityBlock) block).newBlockEntity(pos, null);
 		level.blockEntities.put(pos, blockEntity);
 		block.useWithoutItem(null, level, pos, player, null);
+		assertEquals(37, player.containerMenu.slots.size());
 		ItemStack heat = new ItemStack(HEAT.get());
 		player.containerMenu.slots.get(0).set(heat);
 		assertSame(heat, blockEntity.getItemHandler().stacks()[0]);

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
 public interface BuiltInRegistries {
-	Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
+	Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
 	Registry<net.minecraft.world.level.material.Fluid> FLUID = new Registry<>("fluid");
 	Registry<net.minecraft.world.level.block.Block> BLOCK = new Registry<>("block");
 	Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");

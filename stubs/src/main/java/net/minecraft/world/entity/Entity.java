@@ -4,7 +4,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
 	private final Level level;
-	public Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
+	public Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
 	public float xRot, yRot, eyeHeight;
 	public boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.phys;
 public record Vec3(double x, double y, double z) {
-	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public static Vec3 directionFromRotation(float xRot, float yRot) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
