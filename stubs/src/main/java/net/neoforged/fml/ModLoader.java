@@ -12,6 +12,7 @@ public class ModLoader {
 	public static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB);
 	public static final Map<Class<?>, Event> EVENTS = new LinkedHashMap<>();
 	public static void load() throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		ResourceLocation explode = ResourceLocation.parse("entity.generic.explode");
 		SOUND_EVENT.entries().put(explode, new net.minecraft.sounds.SoundEvent(explode));
