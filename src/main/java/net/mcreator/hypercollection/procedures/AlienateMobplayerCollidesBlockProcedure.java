@@ -8,7 +8,7 @@ public class AlienateMobplayerCollidesBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !world.isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 60, 0));
+		if (entity instanceof LivingEntity livingEntity && !world.isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.POISON, 60, 0));
 	}
 }

@@ -10,6 +10,6 @@ public class BrimstoneRuneHasItemGlowingEffectProcedure {
 			return false;
 		// The stack glows while it is off cooldown. Non-player entities always count as off
 		// cooldown.
-		return !(entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack) : false);
+		return !(entity instanceof Player player && player.getCooldowns().isOnCooldown(itemstack));
 	}
 }
