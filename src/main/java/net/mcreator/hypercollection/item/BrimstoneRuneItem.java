@@ -5,7 +5,6 @@ import net.mcreator.hypercollection.procedures.BrimstoneRuneRightclickedProcedur
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -33,16 +32,15 @@ public class BrimstoneRuneItem extends Item {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public boolean isFoil(ItemStack itemstack) {
-		Entity entity = Minecraft.getInstance().player;
-		return BrimstoneRuneHasItemGlowingEffectProcedure.execute(entity, itemstack);
+		return BrimstoneRuneHasItemGlowingEffectProcedure.execute(Minecraft.getInstance().player, itemstack);
 	}
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The super result is returned unchanged. The procedure's effects run after it and never
 		// alter what use reports.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult result = super.use(world, entity, hand);
 		BrimstoneRuneRightclickedProcedure.execute(world, entity, entity.getItemInHand(hand));
-		return ar;
+		return result;
 	}
 }

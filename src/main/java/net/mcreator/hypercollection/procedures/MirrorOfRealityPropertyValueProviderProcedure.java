@@ -8,7 +8,7 @@ public class MirrorOfRealityPropertyValueProviderProcedure {
 	public static double execute(ItemStack itemstack) {
 		// A missing tag or key reads as 0 and gives 0. Any nonzero "shattered" value gives 1. Only
 		// a copy of the tag is read.
-		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("shattered")) == 0) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("shattered") == 0) {
 			return 0;
 		}
 		return 1;
