@@ -48,7 +48,7 @@ class HyperCollectionModTest {
 
 	@Test
 	void registriesHoldTheModIds() {
-		assertEquals("[2, 1, 2, 11, 1, 29, 2, 1, 1, 1]", ModLoader.REGISTRIES.stream().map(registry -> registry.entries().keySet().stream().filter(id -> id.getNamespace().equals("hyper_collection")).count()).toList().toString());
+		assertEquals("[2, 1, 2, 11, 1, 29, 2, 1, 1, 1]", ModLoader.REGISTRIES.stream().map(registry -> ModLoader.modIds(registry).size()).toList().toString());
 	}
 
 	@Test

@@ -31,10 +31,11 @@ public class ModLoader {
 			EVENTS.put(event.getClass(), bus.post(event));
 	}
 	public static <E> E event(Class<E> type) { return type.cast(EVENTS.get(type)); }
+	public static List<ResourceLocation> modIds(Registry<?> registry) { return registry.entries().keySet().stream().filter(id -> id.getNamespace().equals("hyper_collection")).toList(); }
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : REGISTRIES)
-			print(registry.name(), registry.entries().keySet().stream().filter(id -> id.getNamespace().equals("hyper_collection")).toList());
+			print(registry.name(), modIds(registry));
 		for (Event event : EVENTS.values())
 			for (var field : event.getClass().getFields())
 				print(event.getClass().getSimpleName(), ((Map<?, ?>) field.get(event)).keySet());
